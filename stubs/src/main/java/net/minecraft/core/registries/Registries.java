@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Map<CreativeModeTab, ResourceLocation> f_279569_ = new LinkedHashMap<>();
+}

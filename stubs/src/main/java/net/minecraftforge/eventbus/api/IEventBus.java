@@ -1,0 +1,8 @@
+// Stand-in for Forge's event bus: the list of its listeners.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {
+}

@@ -15,12 +15,11 @@ public class RoleplayToolModTest {
 	@Test
 	public void registersBlocksItemsAndTab() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] {RoleplayToolMod.class.getName()});
-		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.keySet());
 		assertEquals(List.copyOf(ForgeRegistries.BLOCKS.values()), List.copyOf(ForgeRegistries.ITEMS.values()).subList(0, 6));
 		CreativeModeTab tab = Registries.f_279569_.keySet().iterator().next();
 		List<Item> entries = new ArrayList<>();
 		tab.displayItems.accept(null, entries::add);
-		assertEquals(items, entries);
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.keySet()), entries);
 		assertEquals("roleplay_tool:bita", ForgeRegistries.ITEMS.get(entries.get(11)).toString());
 		assertEquals("roleplay_tool:bol_rollton", ForgeRegistries.ITEMS.get(tab.icon.get().item()).toString());
 	}
